@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ResourceLocation: an id such as "pury_music:fear".
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-    @Override
-    public String toString() {
-        return id;
-    }
 }

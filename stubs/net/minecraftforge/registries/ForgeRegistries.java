@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of sound events and items.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,14 +1,11 @@
-// Stand-in for a Forge registry: values by id, null for an id that nothing registered.
+// Stand-in for a Forge registry: values by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-    public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
     public V getValue(ResourceLocation key) {
-        return entries.get(key);
+        return get(key);
     }
 }

@@ -5,18 +5,16 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    public final int analogOutput;
     public final int lengthInTicks;
-    private final Supplier<SoundEvent> soundSupplier;
+    private final Supplier<SoundEvent> sound;
 
-    public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
         super(properties);
-        this.analogOutput = comparatorValue;
-        this.soundSupplier = soundSupplier;
+        this.sound = sound;
         this.lengthInTicks = lengthInTicks;
     }
 
     public SoundEvent m_43051_() {
-        return soundSupplier.get();
+        return sound.get();
     }
 }
